@@ -22,9 +22,9 @@ public class TransferDialog extends Dialog {
 		lp.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
 		lp.dimAmount = 0.5f;
 
-		curText = (TextView) this.findViewById(R.id.txt_cur);
-		maxText = (TextView) this.findViewById(R.id.txt_max);
-		progressBar = (ProgressBar)  this.findViewById(R.id.progress_bar);
+		curText = this.findViewById(R.id.txt_cur);
+		maxText = this.findViewById(R.id.txt_max);
+		progressBar = this.findViewById(R.id.progress_bar);
 	}
 
 	public void setCurrentProgress(int value) {
